@@ -25,7 +25,7 @@ public class ChatFormatter {
 
   public String format(class_3222 player) {
     // Can be null, in which case {3}, {4} and {5} become empty strings.
-    class_268 t = (class_268) (Object) player.method_5781();
+    class_268 t = (class_268) player.method_5781();
     User user = LuckPermsAPI.getUserByPlayer(player);
     String prefix = LuckPermsAPI.getPrefix(user);
     String suffix = LuckPermsAPI.getSuffix(user);
