@@ -25,7 +25,7 @@ public class ChatFormatter {
 
   public String format(class_3222 player) {
     // Can be null, in which case {3}, {4} and {5} become empty strings.
-    class_268 t = (class_268) player.method_5781();
+    class_268 team = (class_268) player.method_5781();
     User user = LuckPermsAPI.getUserByPlayer(player);
     String prefix = LuckPermsAPI.getPrefix(user);
     String suffix = LuckPermsAPI.getSuffix(user);
@@ -36,9 +36,9 @@ public class ChatFormatter {
     String returnValue = format;
 
     returnValue = returnValue.replace("{0}", group);
-    returnValue = returnValue.replace("{3}", t == null ? "" : t.method_1144().method_10851());
-    returnValue = returnValue.replace("{4}", t == null ? "" : t.method_1136().method_10851());
-    returnValue = returnValue.replace("{5}", t == null ? "" : t.method_1140().method_10851());
+    returnValue = returnValue.replace("{3}", team == null ? "" : team.method_1144().method_10851());
+    returnValue = returnValue.replace("{4}", team == null ? "" : team.method_1136().method_10851());
+    returnValue = returnValue.replace("{5}", team == null ? "" : team.method_1140().method_10851());
     returnValue = returnValue.replace("{6}", prefix);
     returnValue = returnValue.replace("{7}", suffix);
     returnValue = returnValue.replace("{8}", "%s");
